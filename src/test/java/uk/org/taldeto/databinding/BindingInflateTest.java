@@ -1,11 +1,15 @@
 package uk.org.taldeto.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -16,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each binding inflates its own layout and holds, in every field, the view with that field's id. */
+/**
+ * Each binding inflates its own layout and holds, in every field, the view with that field's id;
+ * where the layout decides what a bound view does with a caller's input, that is checked too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BindingInflateTest {
   static LayoutInflater inflater() {
@@ -44,6 +51,14 @@ public class BindingInflateTest {
     }
   }
 
+  /** Each bar keeps and shows the value that a caller sets, rather than spinning. */
+  private static void assertShowsProgress(ProgressBar... bars) {
+    for (ProgressBar bar : bars) {
+      bar.setProgress(40);
+      assertEquals(40, bar.getProgress());
+    }
+  }
+
   @Test
   public void aboutLayout() throws Exception {
     assertBound(AboutLayoutBinding.inflate(inflater()));
@@ -56,7 +71,9 @@ public class BindingInflateTest {
 
   @Test
   public void activityAuthenticate() throws Exception {
-    assertBound(ActivityAuthenticateBinding.inflate(inflater()));
+    ActivityAuthenticateBinding binding = ActivityAuthenticateBinding.inflate(inflater());
+    assertBound(binding);
+    assertTrue(binding.password.getTransformationMethod() instanceof PasswordTransformationMethod);
   }
 
   @Test
@@ -71,7 +88,12 @@ public class BindingInflateTest {
 
   @Test
   public void activityLogManagerControl() throws Exception {
-    assertBound(ActivityLogManagerControlBinding.inflate(inflater()));
+    ActivityLogManagerControlBinding binding = ActivityLogManagerControlBinding.inflate(inflater());
+    assertBound(binding);
+    // The three data sources are one choice: picking a second unchecks the first.
+    binding.localDataRb.performClick();
+    binding.sharedDataRb.performClick();
+    assertFalse(binding.localDataRb.isChecked());
   }
 
   @Test
@@ -141,7 +163,10 @@ public class BindingInflateTest {
 
   @Test
   public void fragmentOsdalg() throws Exception {
-    assertBound(FragmentOsdalgBinding.inflate(inflater()));
+    FragmentOsdalgBinding binding = FragmentOsdalgBinding.inflate(inflater());
+    assertBound(binding);
+    assertShowsProgress(binding.spectrumProgressBar, binding.powerProgressBar,
+        binding.pSeizureProgressBarM2);
   }
 
   @Test
@@ -181,7 +206,10 @@ public class BindingInflateTest {
 
   @Test
   public void main() throws Exception {
-    assertBound(MainBinding.inflate(inflater()));
+    MainBinding binding = MainBinding.inflate(inflater());
+    assertBound(binding);
+    assertShowsProgress(binding.spectrumProgressBar, binding.powerProgressBar,
+        binding.pSeizureProgressBar);
   }
 
   @Test
